@@ -368,7 +368,7 @@ public enum ControllerTimerDef
 
   PHASE_AFTER(ADFLogger.TRACE,
                 MetricNoun.PHASE,
-                "before",
+                "after",
                  "SAVEPOINT_LIST");
 
 

@@ -469,4 +469,512 @@ public class AdfcMessagesArb_iw extends ListResourceBundle
     { "DTRT_CANNOT_FIND_ACTIVITY.MSGID", "ADFC-90075"}
 
   };
+
+  // Message key constants, each paired with the key of its message ID.
+  /**
+   * The bundle class is named here only as a plain string, so the compiler never checks that it
+   * exists. A misspelled or renamed class shows up only when something looks the name up at run
+   * time.
+   */
+  public static final String ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE = "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle";
+
+  /**
+   * Each key's value equals its constant name. The paired key is that value plus ".MSGID", so
+   * "INITIAL_REDIRECT" gives "INITIAL_REDIRECT.MSGID". Both are compile-time constant expressions,
+   * so they are inlined into every class that reads them. After changing a value, recompile all
+   * callers, or they keep the old text.
+   */
+  public static final String INITIAL_REDIRECT = "INITIAL_REDIRECT";
+  /**
+   * The suffix is appended to the whole key, so a message key and its ID key are never equal. Keep
+   * the ".MSGID" spelling the same on every pair so that all ID keys follow one pattern.
+   */
+  public static final String INITIAL_REDIRECT_MSGID = INITIAL_REDIRECT + ".MSGID";
+  public static final String USING_CLASS = "USING_CLASS";
+  public static final String USING_CLASS_MSGID = USING_CLASS + ".MSGID";
+  public static final String STATE_INITIALIZED = "STATE_INITIALIZED";
+  public static final String STATE_INITIALIZED_MSGID = STATE_INITIALIZED + ".MSGID";
+  public static final String INITIALIZED_ROOT_VIEWPORT = "INITIALIZED_ROOT_VIEWPORT";
+  public static final String INITIALIZED_ROOT_VIEWPORT_MSGID = INITIALIZED_ROOT_VIEWPORT + ".MSGID";
+  public static final String BOOKMARK_BOUNDED = "BOOKMARK_BOUNDED";
+  public static final String BOOKMARK_BOUNDED_MSGID = BOOKMARK_BOUNDED + ".MSGID";
+  public static final String WINDOW_CLOSE_EXCEPTION = "WINDOW_CLOSE_EXCEPTION";
+  public static final String WINDOW_CLOSE_EXCEPTION_MSGID = WINDOW_CLOSE_EXCEPTION + ".MSGID";
+  public static final String INVALID_PROPERTY_VALUE = "INVALID_PROPERTY_VALUE";
+  public static final String INVALID_PROPERTY_VALUE_MSGID = INVALID_PROPERTY_VALUE + ".MSGID";
+  public static final String CONFIG_READ_PROPERTY = "CONFIG_READ_PROPERTY";
+  public static final String CONFIG_READ_PROPERTY_MSGID = CONFIG_READ_PROPERTY + ".MSGID";
+  public static final String PAGE_RESOLVER_NULL_VIEW_ID = "PAGE_RESOLVER_NULL_VIEW_ID";
+  public static final String PAGE_RESOLVER_NULL_VIEW_ID_MSGID = PAGE_RESOLVER_NULL_VIEW_ID + ".MSGID";
+  public static final String CACHE_MDS_OBJECTS_SETTING = "CACHE_MDS_OBJECTS_SETTING";
+  public static final String CACHE_MDS_OBJECTS_SETTING_MSGID = CACHE_MDS_OBJECTS_SETTING + ".MSGID";
+  public static final String PHASE_LISTENER_IGNORED = "PHASE_LISTENER_IGNORED";
+  public static final String PHASE_LISTENER_IGNORED_MSGID = PHASE_LISTENER_IGNORED + ".MSGID";
+  public static final String ADF_SCOPE_HA_SUPPORT = "ADF_SCOPE_HA_SUPPORT";
+  public static final String ADF_SCOPE_HA_SUPPORT_MSGID = ADF_SCOPE_HA_SUPPORT + ".MSGID";
+  public static final String URL_INVOKE_DISALLOWED = "URL_INVOKE_DISALLOWED";
+  public static final String URL_INVOKE_DISALLOWED_MSGID = URL_INVOKE_DISALLOWED + ".MSGID";
+  /**
+   * The key string repeats the constant name letter for letter. Correcting the spelling in either
+   * place changes the key that lookups use, and any entry still stored under the old spelling
+   * would no longer be found.
+   */
+  public static final String DESERAILIZED_SESSION_DETECTED = "DESERAILIZED_SESSION_DETECTED";
+  public static final String DESERAILIZED_SESSION_DETECTED_MSGID = DESERAILIZED_SESSION_DETECTED + ".MSGID";
+  public static final String APP_HOME_PAGE = "APP_HOME_PAGE";
+  public static final String APP_HOME_PAGE_MSGID = APP_HOME_PAGE + ".MSGID";
+  public static final String REQUEST_LOCK_TIMEOUT = "REQUEST_LOCK_TIMEOUT";
+  public static final String REQUEST_LOCK_TIMEOUT_MSGID = REQUEST_LOCK_TIMEOUT + ".MSGID";
+  /**
+   * The next key starts with this one, but because the suffix follows the full key, the ID keys
+   * stay apart. Here it is "EXCEPTION_HANDLER_FAILED.MSGID", and the next is
+   * "EXCEPTION_HANDLER_FAILED_ORG_EXCEPTION.MSGID".
+   */
+  public static final String EXCEPTION_HANDLER_FAILED = "EXCEPTION_HANDLER_FAILED";
+  public static final String EXCEPTION_HANDLER_FAILED_MSGID = EXCEPTION_HANDLER_FAILED + ".MSGID";
+  public static final String EXCEPTION_HANDLER_FAILED_ORG_EXCEPTION = "EXCEPTION_HANDLER_FAILED_ORG_EXCEPTION";
+  public static final String EXCEPTION_HANDLER_FAILED_ORG_EXCEPTION_MSGID = EXCEPTION_HANDLER_FAILED_ORG_EXCEPTION + ".MSGID";
+  public static final String NO_EXCEPTION_HANDLER = "NO_EXCEPTION_HANDLER";
+  public static final String NO_EXCEPTION_HANDLER_MSGID = NO_EXCEPTION_HANDLER + ".MSGID";
+  public static final String EL_NO_CONTEXT = "EL_NO_CONTEXT";
+  public static final String EL_NO_CONTEXT_MSGID = EL_NO_CONTEXT + ".MSGID";
+  public static final String CANNOT_REGISTER_DFW_DUMP = "CANNOT_REGISTER_DFW_DUMP";
+  public static final String CANNOT_REGISTER_DFW_DUMP_MSGID = CANNOT_REGISTER_DFW_DUMP + ".MSGID";
+  public static final String CANNOT_ADD_LOG_CONTEXT = "CANNOT_ADD_LOG_CONTEXT";
+  public static final String CANNOT_ADD_LOG_CONTEXT_MSGID = CANNOT_ADD_LOG_CONTEXT + ".MSGID";
+  public static final String CANNOT_GET_CONFIG_SERVICE = "CANNOT_GET_CONFIG_SERVICE";
+  public static final String CANNOT_GET_CONFIG_SERVICE_MSGID = CANNOT_GET_CONFIG_SERVICE + ".MSGID";
+  public static final String RELEASE_VIEWPORT_ERROR = "RELEASE_VIEWPORT_ERROR";
+  public static final String RELEASE_VIEWPORT_ERROR_MSGID = RELEASE_VIEWPORT_ERROR + ".MSGID";
+  public static final String CANNOT_GET_MDS_SESSION = "CANNOT_GET_MDS_SESSION";
+  public static final String CANNOT_GET_MDS_SESSION_MSGID = CANNOT_GET_MDS_SESSION + ".MSGID";
+  public static final String PARSE_ACTIVITY_FAILED = "PARSE_ACTIVITY_FAILED";
+  public static final String PARSE_ACTIVITY_FAILED_MSGID = PARSE_ACTIVITY_FAILED + ".MSGID";
+  public static final String PARSE_EMPTY_ELEMENT = "PARSE_EMPTY_ELEMENT";
+  public static final String PARSE_EMPTY_ELEMENT_MSGID = PARSE_EMPTY_ELEMENT + ".MSGID";
+  public static final String PARSE_NULL_VALUE = "PARSE_NULL_VALUE";
+  public static final String PARSE_NULL_VALUE_MSGID = PARSE_NULL_VALUE + ".MSGID";
+  public static final String PARSE_INVALID_VALUE = "PARSE_INVALID_VALUE";
+  public static final String PARSE_INVALID_VALUE_MSGID = PARSE_INVALID_VALUE + ".MSGID";
+  public static final String PARSE_UNKNOWN_ELEMENT = "PARSE_UNKNOWN_ELEMENT";
+  public static final String PARSE_UNKNOWN_ELEMENT_MSGID = PARSE_UNKNOWN_ELEMENT + ".MSGID";
+  public static final String PARSE_UNKNOWN_TYPE = "PARSE_UNKNOWN_TYPE";
+  public static final String PARSE_UNKNOWN_TYPE_MSGID = PARSE_UNKNOWN_TYPE + ".MSGID";
+  /**
+   * This key and PARSE_ACTIVITY_ID_FAIL further down are separate entries. One ends in "_WITH_XML"
+   * and the other does not, so picking the wrong constant silently selects the other message.
+   */
+  public static final String PARSE_ACTIVITY_ID_FAIL_WITH_XML = "PARSE_ACTIVITY_ID_FAIL_WITH_XML";
+  public static final String PARSE_ACTIVITY_ID_FAIL_WITH_XML_MSGID = PARSE_ACTIVITY_ID_FAIL_WITH_XML + ".MSGID";
+  public static final String PARSE_UNKNOWN_ACTIVITY_TYPE = "PARSE_UNKNOWN_ACTIVITY_TYPE";
+  public static final String PARSE_UNKNOWN_ACTIVITY_TYPE_MSGID = PARSE_UNKNOWN_ACTIVITY_TYPE + ".MSGID";
+  public static final String PARSE_ACTIVITY_ID_FAIL = "PARSE_ACTIVITY_ID_FAIL";
+  public static final String PARSE_ACTIVITY_ID_FAIL_MSGID = PARSE_ACTIVITY_ID_FAIL + ".MSGID";
+  /**
+   * The DUPLICATE_* keys below are all distinct strings. Every key value must stay unique across
+   * this class, because two constants with equal values would name the same entry.
+   */
+  public static final String DUPLICATE_ACTIVITY = "DUPLICATE_ACTIVITY";
+  public static final String DUPLICATE_ACTIVITY_MSGID = DUPLICATE_ACTIVITY + ".MSGID";
+  public static final String DUPLICATE_TASKFLOW_ID = "DUPLICATE_TASKFLOW_ID";
+  public static final String DUPLICATE_TASKFLOW_ID_MSGID = DUPLICATE_TASKFLOW_ID + ".MSGID";
+  public static final String DUPLICATE_MANAGED_BEAN = "DUPLICATE_MANAGED_BEAN";
+  public static final String DUPLICATE_MANAGED_BEAN_MSGID = DUPLICATE_MANAGED_BEAN + ".MSGID";
+  public static final String DUPLICATE_EXCEPTION_HANDLER = "DUPLICATE_EXCEPTION_HANDLER";
+  public static final String DUPLICATE_EXCEPTION_HANDLER_MSGID = DUPLICATE_EXCEPTION_HANDLER + ".MSGID";
+  public static final String NO_ACTIVITIES = "NO_ACTIVITIES";
+  public static final String NO_ACTIVITIES_MSGID = NO_ACTIVITIES + ".MSGID";
+  public static final String NO_REFNODE = "NO_REFNODE";
+  public static final String NO_REFNODE_MSGID = NO_REFNODE + ".MSGID";
+  public static final String INCOMPLETE_CASE = "INCOMPLETE_CASE";
+  public static final String INCOMPLETE_CASE_MSGID = INCOMPLETE_CASE + ".MSGID";
+  public static final String MUST_SPECIFY_OR = "MUST_SPECIFY_OR";
+  public static final String MUST_SPECIFY_OR_MSGID = MUST_SPECIFY_OR + ".MSGID";
+  public static final String DUPLICATE_RESOURCE_NAME = "DUPLICATE_RESOURCE_NAME";
+  public static final String DUPLICATE_RESOURCE_NAME_MSGID = DUPLICATE_RESOURCE_NAME + ".MSGID";
+  public static final String UNEXPECTED_CLIENT_OBJECT_TYPE = "UNEXPECTED_CLIENT_OBJECT_TYPE";
+  public static final String UNEXPECTED_CLIENT_OBJECT_TYPE_MSGID = UNEXPECTED_CLIENT_OBJECT_TYPE + ".MSGID";
+  public static final String DUPLICATE_VIEW_ID = "DUPLICATE_VIEW_ID";
+  public static final String DUPLICATE_VIEW_ID_MSGID = DUPLICATE_VIEW_ID + ".MSGID";
+  public static final String NO_MOS_FOUND = "NO_MOS_FOUND";
+  public static final String NO_MOS_FOUND_MSGID = NO_MOS_FOUND + ".MSGID";
+  /**
+   * RETURNING_EMPTY_LIST is only a key string like the others. Nothing in this class returns or
+   * builds a list.
+   */
+  public static final String RETURNING_EMPTY_LIST = "RETURNING_EMPTY_LIST";
+  public static final String RETURNING_EMPTY_LIST_MSGID = RETURNING_EMPTY_LIST + ".MSGID";
+  public static final String NULL_DOM = "NULL_DOM";
+  public static final String NULL_DOM_MSGID = NULL_DOM + ".MSGID";
+  public static final String NULL_DOM_OR_NAME = "NULL_DOM_OR_NAME";
+  public static final String NULL_DOM_OR_NAME_MSGID = NULL_DOM_OR_NAME + ".MSGID";
+  public static final String NULL_DOC_ELEMENT = "NULL_DOC_ELEMENT";
+  public static final String NULL_DOC_ELEMENT_MSGID = NULL_DOC_ELEMENT + ".MSGID";
+  public static final String METADATA_FOUND_ON_REPARSE = "METADATA_FOUND_ON_REPARSE";
+  public static final String METADATA_FOUND_ON_REPARSE_MSGID = METADATA_FOUND_ON_REPARSE + ".MSGID";
+  public static final String ACTIVITY_FOUND_ON_REPARSE = "ACTIVITY_FOUND_ON_REPARSE";
+  public static final String ACTIVITY_FOUND_ON_REPARSE_MSGID = ACTIVITY_FOUND_ON_REPARSE + ".MSGID";
+  public static final String CANNOT_SET_BINDINGS = "CANNOT_SET_BINDINGS";
+  public static final String CANNOT_SET_BINDINGS_MSGID = CANNOT_SET_BINDINGS + ".MSGID";
+  public static final String RETURN_INVALID_TYPE = "RETURN_INVALID_TYPE";
+  public static final String RETURN_INVALID_TYPE_MSGID = RETURN_INVALID_TYPE + ".MSGID";
+  public static final String RETURN_EXCEPTION = "RETURN_EXCEPTION";
+  public static final String RETURN_EXCEPTION_MSGID = RETURN_EXCEPTION + ".MSGID";
+  public static final String METHOD_EXECUTION_ERROR = "METHOD_EXECUTION_ERROR";
+  public static final String METHOD_EXECUTION_ERROR_MSGID = METHOD_EXECUTION_ERROR + ".MSGID";
+  public static final String METHOD_DOES_NOT_EXIST = "METHOD_DOES_NOT_EXIST";
+  public static final String METHOD_DOES_NOT_EXIST_MSGID = METHOD_DOES_NOT_EXIST + ".MSGID";
+  public static final String CANNOT_CREATE_CONTROLLERCLASS = "CANNOT_CREATE_CONTROLLERCLASS";
+  public static final String CANNOT_CREATE_CONTROLLERCLASS_MSGID = CANNOT_CREATE_CONTROLLERCLASS + ".MSGID";
+  public static final String CANNOT_CREATE_LIFECYCLE_CONTEXT = "CANNOT_CREATE_LIFECYCLE_CONTEXT";
+  public static final String CANNOT_CREATE_LIFECYCLE_CONTEXT_MSGID = CANNOT_CREATE_LIFECYCLE_CONTEXT + ".MSGID";
+  public static final String CANNOT_CREATE_PAGELIFECYCLE_FACTORY = "CANNOT_CREATE_PAGELIFECYCLE_FACTORY";
+  public static final String CANNOT_CREATE_PAGELIFECYCLE_FACTORY_MSGID = CANNOT_CREATE_PAGELIFECYCLE_FACTORY + ".MSGID";
+  public static final String CHANGING_LIFECYCLE_IMPLEMENTATION = "CHANGING_LIFECYCLE_IMPLEMENTATION";
+  public static final String CHANGING_LIFECYCLE_IMPLEMENTATION_MSGID = CHANGING_LIFECYCLE_IMPLEMENTATION + ".MSGID";
+  public static final String CANNOT_CREATE_TRANSACTION_MANAGER = "CANNOT_CREATE_TRANSACTION_MANAGER";
+  public static final String CANNOT_CREATE_TRANSACTION_MANAGER_MSGID = CANNOT_CREATE_TRANSACTION_MANAGER + ".MSGID";
+  public static final String CANNOT_FIND_CONTROL_RULE = "CANNOT_FIND_CONTROL_RULE";
+  public static final String CANNOT_FIND_CONTROL_RULE_MSGID = CANNOT_FIND_CONTROL_RULE + ".MSGID";
+  /**
+   * This plural key differs from MISSING_REQUIRED_PARAMETER further down by a single trailing "S".
+   * Both exist as separate keys with separate ID keys, so choose the one that matches the message
+   * wanted.
+   */
+  public static final String MISSING_REQUIRED_PARAMETERS = "MISSING_REQUIRED_PARAMETERS";
+  public static final String MISSING_REQUIRED_PARAMETERS_MSGID = MISSING_REQUIRED_PARAMETERS + ".MSGID";
+  public static final String INVOKE_METHOD_FAILED = "INVOKE_METHOD_FAILED";
+  public static final String INVOKE_METHOD_FAILED_MSGID = INVOKE_METHOD_FAILED + ".MSGID";
+  public static final String CANNOT_RESOLVE_VIEWID = "CANNOT_RESOLVE_VIEWID";
+  public static final String CANNOT_RESOLVE_VIEWID_MSGID = CANNOT_RESOLVE_VIEWID + ".MSGID";
+  public static final String REDIRECT_FAILED = "REDIRECT_FAILED";
+  public static final String REDIRECT_FAILED_MSGID = REDIRECT_FAILED + ".MSGID";
+  public static final String EXCEPTION_NAVIGATION_LISTENER = "EXCEPTION_NAVIGATION_LISTENER";
+  public static final String EXCEPTION_NAVIGATION_LISTENER_MSGID = EXCEPTION_NAVIGATION_LISTENER + ".MSGID";
+
+  /**
+   * The blank lines around this pair do not group anything. It follows the same key-plus-".MSGID"
+   * rule as every other pair.
+   */
+  public static final String REMOTE_RETURN_FAILED = "REMOTE_RETURN_FAILED";
+  public static final String REMOTE_RETURN_FAILED_MSGID = REMOTE_RETURN_FAILED + ".MSGID";
+
+  public static final String DIALOG_INVOKE_FAILED = "DIALOG_INVOKE_FAILED";
+  public static final String DIALOG_INVOKE_FAILED_MSGID = DIALOG_INVOKE_FAILED + ".MSGID";
+  public static final String URL_INVOKE_FAILED = "URL_INVOKE_FAILED";
+  public static final String URL_INVOKE_FAILED_MSGID = URL_INVOKE_FAILED + ".MSGID";
+  /**
+   * Singular form; compare MISSING_REQUIRED_PARAMETERS above. The ID key is
+   * "MISSING_REQUIRED_PARAMETER.MSGID", which cannot collide with
+   * "MISSING_REQUIRED_PARAMETERS.MSGID".
+   */
+  public static final String MISSING_REQUIRED_PARAMETER = "MISSING_REQUIRED_PARAMETER";
+  public static final String MISSING_REQUIRED_PARAMETER_MSGID = MISSING_REQUIRED_PARAMETER + ".MSGID";
+  public static final String CIRCULAR_TRAIN = "CIRCULAR_TRAIN";
+  public static final String CIRCULAR_TRAIN_MSGID = CIRCULAR_TRAIN + ".MSGID";
+  public static final String INVALID_ROOT_PARENT_ACTION = "INVALID_ROOT_PARENT_ACTION";
+  public static final String INVALID_ROOT_PARENT_ACTION_MSGID = INVALID_ROOT_PARENT_ACTION + ".MSGID";
+  public static final String BAD_REDIRECT_OUTCOME = "BAD_REDIRECT_OUTCOME";
+  public static final String BAD_REDIRECT_OUTCOME_MSGID = BAD_REDIRECT_OUTCOME + ".MSGID";
+  public static final String METHOD_CALL_EL_EXCEPTION = "METHOD_CALL_EL_EXCEPTION";
+  public static final String METHOD_CALL_EL_EXCEPTION_MSGID = METHOD_CALL_EL_EXCEPTION + ".MSGID";
+  public static final String BAD_EXCEPTION_HANDLER_NAVIGATION = "BAD_EXCEPTION_HANDLER_NAVIGATION";
+  public static final String BAD_EXCEPTION_HANDLER_NAVIGATION_MSGID = BAD_EXCEPTION_HANDLER_NAVIGATION + ".MSGID";
+  /**
+   * These two router keys share the prefix "ROUTER_EXPRESSION_RETURNED_" and differ only after it.
+   * Their ID keys are "ROUTER_EXPRESSION_RETURNED_NULL.MSGID" and
+   * "ROUTER_EXPRESSION_RETURNED_NON_BOOLEAN.MSGID".
+   */
+  public static final String ROUTER_EXPRESSION_RETURNED_NULL = "ROUTER_EXPRESSION_RETURNED_NULL";
+  public static final String ROUTER_EXPRESSION_RETURNED_NULL_MSGID = ROUTER_EXPRESSION_RETURNED_NULL + ".MSGID";
+  public static final String ROUTER_EXPRESSION_RETURNED_NON_BOOLEAN = "ROUTER_EXPRESSION_RETURNED_NON_BOOLEAN";
+  public static final String ROUTER_EXPRESSION_RETURNED_NON_BOOLEAN_MSGID = ROUTER_EXPRESSION_RETURNED_NON_BOOLEAN + ".MSGID";
+  /**
+   * When adding a key, declare the plain key first and then its ".MSGID" partner built from it. A
+   * static final field may not use another static final field declared later in the class by its
+   * simple name, so reversing the order does not compile.
+   */
+  public static final String ACTIVITY_METADATA_NOT_FOUND = "ACTIVITY_METADATA_NOT_FOUND";
+  public static final String ACTIVITY_METADATA_NOT_FOUND_MSGID = ACTIVITY_METADATA_NOT_FOUND + ".MSGID";
+
+  /*
+   * Locale-specific member of a ListResourceBundle family. ResourceBundle.getBundle picks this class
+   * only because its name is the base name plus the "_iw" suffix, so renaming the class or moving
+   * its package removes it from lookup. The constants below are lookup keys. Asking for a key that
+   * no bundle in the chain defines makes getString throw MissingResourceException rather than return
+   * null.
+   */
+  /**
+   * Each key's text equals its field name, and lookups compare the text, not the field name.
+   * Every pair in this class keeps the two identical.
+   */
+  public static final String DTRT_NULL_TO_ACTIVITY_ID = "DTRT_NULL_TO_ACTIVITY_ID";
+  /**
+   * Each _MSGID key is built by appending ".MSGID" to its base key, so
+   * "DTRT_NULL_TO_ACTIVITY_ID" gives "DTRT_NULL_TO_ACTIVITY_ID.MSGID". Both operands are
+   * constants, so the result is a compile-time constant copied into every class that uses it.
+   * Changing a value here has no effect on those callers until they are recompiled.
+   */
+  public static final String DTRT_NULL_TO_ACTIVITY_ID_MSGID = DTRT_NULL_TO_ACTIVITY_ID +
+      ".MSGID";
+  public static final String DTRT_NULL_VIEW_ACTIVITY_ID =
+    "DTRT_NULL_VIEW_ACTIVITY_ID";
+  public static final String DTRT_NULL_VIEW_ACTIVITY_ID_MSGID =
+    DTRT_NULL_VIEW_ACTIVITY_ID + ".MSGID";
+  /**
+   * This is a key of its own, separate from the TO_ and VIEW_ variants above. Bundle lookups
+   * match whole keys and never fall back on a shared prefix.
+   */
+  public static final String DTRT_NULL_ACTIVITY_ID = "DTRT_NULL_ACTIVITY_ID";
+  public static final String DTRT_NULL_ACTIVITY_ID_MSGID = DTRT_NULL_ACTIVITY_ID +
+      ".MSGID";
+  public static final String DTRT_NULL_ACTIVITY_TYPE =
+    "DTRT_NULL_ACTIVITY_TYPE";
+  public static final String DTRT_NULL_ACTIVITY_TYPE_MSGID =
+    DTRT_NULL_ACTIVITY_TYPE + ".MSGID";
+  public static final String DTRT_NULL_ACTIVITY_METADATA =
+    "DTRT_NULL_ACTIVITY_METADATA";
+  public static final String DTRT_NULL_ACTIVITY_METADATA_MSGID =
+    DTRT_NULL_ACTIVITY_METADATA + ".MSGID";
+  public static final String DTRT_ACTIVITY_ALREADY_DEFINED =
+    "DTRT_ACTIVITY_ALREADY_DEFINED";
+  public static final String DTRT_ACTIVITY_ALREADY_DEFINED_MSGID =
+    DTRT_ACTIVITY_ALREADY_DEFINED + ".MSGID";
+  public static final String DTRT_PAGE_NAME_NOT_SPECIFIED =
+    "DTRT_PAGE_NAME_NOT_SPECIFIED";
+  public static final String DTRT_PAGE_NAME_NOT_SPECIFIED_MSGID =
+    DTRT_PAGE_NAME_NOT_SPECIFIED + ".MSGID";
+  public static final String DTRT_TO_FROM_VALUE_NOT_SPECIFIED =
+    "DTRT_TO_FROM_VALUE_NOT_SPECIFIED";
+  public static final String DTRT_TO_FROM_VALUE_NOT_SPECIFIED_MSGID =
+    DTRT_TO_FROM_VALUE_NOT_SPECIFIED + ".MSGID";
+  public static final String DTRT_NAME_VALUE_NOT_SPECIFIED =
+    "DTRT_NAME_VALUE_NOT_SPECIFIED";
+  public static final String DTRT_NAME_VALUE_NOT_SPECIFIED_MSGID =
+    DTRT_NAME_VALUE_NOT_SPECIFIED + ".MSGID";
+  public static final String DTRT_NULL_PARAMETER_NAME =
+    "DTRT_NULL_PARAMETER_NAME";
+  public static final String DTRT_NULL_PARAMETER_NAME_MSGID =
+    DTRT_NULL_PARAMETER_NAME + ".MSGID";
+  public static final String DTRT_NULL_PARAMETER = "DTRT_NULL_PARAMETER";
+  public static final String DTRT_NULL_PARAMETER_MSGID = DTRT_NULL_PARAMETER +
+      ".MSGID";
+  public static final String DTRT_PARAMETER_ALREADY_DEFINED =
+    "DTRT_PARAMETER_ALREADY_DEFINED";
+  public static final String DTRT_PARAMETER_ALREADY_DEFINED_MSGID =
+    DTRT_PARAMETER_ALREADY_DEFINED + ".MSGID";
+  public static final String DTRT_PARAMETER_NOT_FOUND =
+    "DTRT_PARAMETER_NOT_FOUND";
+  public static final String DTRT_PARAMETER_NOT_FOUND_MSGID =
+    DTRT_PARAMETER_NOT_FOUND + ".MSGID";
+  public static final String DTRT_REDIRECT_ALREADY_SET =
+    "DTRT_REDIRECT_ALREADY_SET";
+  public static final String DTRT_REDIRECT_ALREADY_SET_MSGID =
+    DTRT_REDIRECT_ALREADY_SET + ".MSGID";
+  public static final String DTRT_NULL_BOOKMARK = "DTRT_NULL_BOOKMARK";
+  public static final String DTRT_NULL_BOOKMARK_MSGID = DTRT_NULL_BOOKMARK +
+    ".MSGID";
+  public static final String DTRT_NULL_TASKFLOW_ID = "DTRT_NULL_TASKFLOW_ID";
+  public static final String DTRT_NULL_TASKFLOW_ID_MSGID = DTRT_NULL_TASKFLOW_ID +
+      ".MSGID";
+  public static final String DTRT_TASKFLOW_NOT_FOUND =
+    "DTRT_TASKFLOW_NOT_FOUND";
+  public static final String DTRT_TASKFLOW_NOT_FOUND_MSGID =
+    DTRT_TASKFLOW_NOT_FOUND + ".MSGID";
+  public static final String DTRT_DEFAULT_ACTIVITY_ID_NOT_SPECIFIED =
+    "DTRT_DEFAULT_ACTIVITY_ID_NOT_SPECIFIED";
+  public static final String DTRT_DEFAULT_ACTIVITY_ID_NOT_SPECIFIED_MSGID =
+    DTRT_DEFAULT_ACTIVITY_ID_NOT_SPECIFIED + ".MSGID";
+  public static final String DTRT_NULL_TRAIN_STOP = "DTRT_NULL_TRAIN_STOP";
+  public static final String DTRT_NULL_TRAIN_STOP_MSGID = DTRT_NULL_TRAIN_STOP +
+    ".MSGID";
+  public static final String DTRT_NULL_UI_INFO = "DTRT_NULL_UI_INFO";
+  public static final String DTRT_NULL_UI_INFO_MSGID = DTRT_NULL_UI_INFO +
+      ".MSGID";
+  /**
+   * Lookups match this text character for character, spelling included. Any edit must be made in
+   * every bundle of the family that defines the entry, or lookups for it fail.
+   */
+  public static final String DTRT_ACTIVTY_TYPE_NOT_SUPPORTED =
+    "DTRT_ACTIVTY_TYPE_NOT_SUPPORTED";
+  public static final String DTRT_ACTIVTY_TYPE_NOT_SUPPORTED_MSGID =
+    DTRT_ACTIVTY_TYPE_NOT_SUPPORTED + ".MSGID";
+  public static final String DTRT_NO_BOOKMARK_IN_BOUNDED =
+    "DTRT_NO_BOOKMARK_IN_BOUNDED";
+  public static final String DTRT_NO_BOOKMARK_IN_BOUNDED_MSGID =
+    DTRT_NO_BOOKMARK_IN_BOUNDED + ".MSGID";
+  public static final String DTRT_NO_TRAIN_STOP_IN_UNBOUNDED =
+    "DTRT_NO_TRAIN_STOP_IN_UNBOUNDED";
+  public static final String DTRT_NO_TRAIN_STOP_IN_UNBOUNDED_MSGID =
+    DTRT_NO_TRAIN_STOP_IN_UNBOUNDED + ".MSGID";
+  public static final String DTRT_NO_TEMPLATE_CUSTOMIZATIONS =
+    "DTRT_NO_TEMPLATE_CUSTOMIZATIONS";
+  public static final String DTRT_NO_TEMPLATE_CUSTOMIZATIONS_MSGID =
+    DTRT_NO_TEMPLATE_CUSTOMIZATIONS + ".MSGID";
+  public static final String DTRT_NO_TRAIN = "DTRT_NO_TRAIN";
+  public static final String DTRT_NO_TRAIN_MSGID = DTRT_NO_TRAIN + ".MSGID";
+  public static final String DTRT_NULL_TASKFLOW = "DTRT_NULL_TASKFLOW";
+  public static final String DTRT_NULL_TASKFLOW_MSGID = DTRT_NULL_TASKFLOW +
+      ".MSGID";
+  public static final String DTRT_USE_PAGE_FRAGMENTS_ALREADY_SET =
+    "DTRT_USE_PAGE_FRAGMENTS_ALREADY_SET";
+  public static final String DTRT_USE_PAGE_FRAGMENTS_ALREADY_SET_MSGID =
+    DTRT_USE_PAGE_FRAGMENTS_ALREADY_SET + ".MSGID";
+  public static final String DTRT_TRAIN_ALREADY_SET =
+    "DTRT_TRAIN_ALREADY_SET";
+  public static final String DTRT_TRAIN_ALREADY_SET_MSGID =
+    DTRT_TRAIN_ALREADY_SET + ".MSGID";
+  public static final String DTRT_RESOURCE_NOT_MUTABLE =
+    "DTRT_RESOURCE_NOT_MUTABLE";
+  public static final String DTRT_RESOURCE_NOT_MUTABLE_MSGID =
+    DTRT_RESOURCE_NOT_MUTABLE + ".MSGID";
+  public static final String DTRT_NULL_PARAMETER_TYPE =
+    "DTRT_NULL_PARAMETER_TYPE";
+  public static final String DTRT_NULL_PARAMETER_TYPE_MSGID =
+    DTRT_NULL_PARAMETER_TYPE + ".MSGID";
+  public static final String DTRT_METHOD_NOT_SPECIFIED =
+    "DTRT_METHOD_NOT_SPECIFIED";
+  public static final String DTRT_METHOD_NOT_SPECIFIED_MSGID =
+    DTRT_METHOD_NOT_SPECIFIED + ".MSGID";
+  public static final String DTRT_FIXED_OUTCOME_NOT_SPECIFIED =
+    "DTRT_FIXED_OUTCOME_NOT_SPECIFIED";
+  public static final String DTRT_FIXED_OUTCOME_NOT_SPECIFIED_MSGID =
+    DTRT_FIXED_OUTCOME_NOT_SPECIFIED + ".MSGID";
+  public static final String DTRT_VALUE_NOT_SPECIFIED =
+    "DTRT_VALUE_NOT_SPECIFIED";
+  public static final String DTRT_VALUE_NOT_SPECIFIED_MSGID =
+    DTRT_VALUE_NOT_SPECIFIED + ".MSGID";
+  public static final String DTRT_NAME_NOT_SPECIFIED =
+    "DTRT_NAME_NOT_SPECIFIED";
+  public static final String DTRT_NAME_NOT_SPECIFIED_MSGID =
+    DTRT_NAME_NOT_SPECIFIED + ".MSGID";
+  public static final String DTRT_MAP_KEY_NOT_SPECIFIED =
+    "DTRT_MAP_KEY_NOT_SPECIFIED";
+  public static final String DTRT_MAP_KEY_NOT_SPECIFIED_MSGID =
+    DTRT_MAP_KEY_NOT_SPECIFIED + ".MSGID";
+  public static final String DTRT_SCOPE_NOT_SPECIFIED =
+    "DTRT_SCOPE_NOT_SPECIFIED";
+  public static final String DTRT_SCOPE_NOT_SPECIFIED_MSGID =
+    DTRT_SCOPE_NOT_SPECIFIED + ".MSGID";
+  public static final String DTRT_CLASS_NOT_SPECIFIED =
+    "DTRT_CLASS_NOT_SPECIFIED";
+  public static final String DTRT_CLASS_NOT_SPECIFIED_MSGID =
+    DTRT_CLASS_NOT_SPECIFIED + ".MSGID";
+  public static final String DTRT_TYPE_NOT_SPECIFIED =
+    "DTRT_TYPE_NOT_SPECIFIED";
+  public static final String DTRT_TYPE_NOT_SPECIFIED_MSGID =
+    DTRT_TYPE_NOT_SPECIFIED + ".MSGID";
+  public static final String DTRT_NULL_LIST_ENTRY = "DTRT_NULL_LIST_ENTRY";
+  public static final String DTRT_NULL_LIST_ENTRY_MSGID = DTRT_NULL_LIST_ENTRY +
+    ".MSGID";
+  public static final String DTRT_NULL_MAP_ENTRY = "DTRT_NULL_MAP_ENTRY";
+  public static final String DTRT_NULL_MAP_ENTRY_MSGID = DTRT_NULL_MAP_ENTRY +
+    ".MSGID";
+  public static final String DTRT_NULL_MANAGED_BEAN =
+    "DTRT_NULL_MANAGED_BEAN";
+  public static final String DTRT_NULL_MANAGED_BEAN_MSGID =
+    DTRT_NULL_MANAGED_BEAN + ".MSGID";
+  public static final String DTRT_MANAGED_BEAN_ALREADY_DEFINED =
+    "DTRT_MANAGED_BEAN_ALREADY_DEFINED";
+  public static final String DTRT_MANAGED_BEAN_ALREADY_DEFINED_MSGID =
+    DTRT_MANAGED_BEAN_ALREADY_DEFINED + ".MSGID";
+  public static final String DTRT_NULL_MANAGED_BEAN_PROPERTY =
+    "DTRT_NULL_MANAGED_BEAN_PROPERTY";
+  public static final String DTRT_NULL_MANAGED_BEAN_PROPERTY_MSGID =
+    DTRT_NULL_MANAGED_BEAN_PROPERTY + ".MSGID";
+  public static final String DTRT_MAP_ENTRY_NOT_FOUND =
+    "DTRT_MAP_ENTRY_NOT_FOUND";
+  public static final String DTRT_MAP_ENTRY_NOT_FOUND_MSGID =
+    DTRT_MAP_ENTRY_NOT_FOUND + ".MSGID";
+  public static final String DTRT_LIST_ENTRY_NOT_FOUND =
+    "DTRT_LIST_ENTRY_NOT_FOUND";
+  public static final String DTRT_LIST_ENTRY_NOT_FOUND_MSGID =
+    DTRT_LIST_ENTRY_NOT_FOUND + ".MSGID";
+  public static final String DTRT_MANAGED_PROPERTY_NOT_FOUND =
+    "DTRT_MANAGED_PROPERTY_NOT_FOUND";
+  public static final String DTRT_MANAGED_PROPERTY_NOT_FOUND_MSGID =
+    DTRT_MANAGED_PROPERTY_NOT_FOUND + ".MSGID";
+  public static final String DTRT_MANAGED_BEAN_NOT_FOUND =
+    "DTRT_MANAGED_BEAN_NOT_FOUND";
+  public static final String DTRT_MANAGED_BEAN_NOT_FOUND_MSGID =
+    DTRT_MANAGED_BEAN_NOT_FOUND + ".MSGID";
+  public static final String DTRT_MANAGED_BEAN_SCOPE_ALREADY_DEFINED =
+    "DTRT_MANAGED_BEAN_SCOPE_ALREADY_DEFINED";
+  public static final String DTRT_MANAGED_BEAN_SCOPE_ALREADY_DEFINED_MSGID =
+    DTRT_MANAGED_BEAN_SCOPE_ALREADY_DEFINED + ".MSGID";
+  public static final String DTRT_MANAGED_BEAN_CLASS_ALREADY_DEFINED =
+    "DTRT_MANAGED_BEAN_CLASS_ALREADY_DEFINED";
+  public static final String DTRT_MANAGED_BEAN_CLASS_ALREADY_DEFINED_MSGID =
+    DTRT_MANAGED_BEAN_CLASS_ALREADY_DEFINED + ".MSGID";
+  public static final String DTRT_TRAIN_STOP_ALREADY_DEFINED =
+    "DTRT_TRAIN_STOP_ALREADY_DEFINED";
+  public static final String DTRT_TRAIN_STOP_ALREADY_DEFINED_MSGID =
+    DTRT_TRAIN_STOP_ALREADY_DEFINED + ".MSGID";
+  public static final String DTRT_PASS_BY_VALUE_ALREADY_DEFINED =
+    "DTRT_PASS_BY_VALUE_ALREADY_DEFINED";
+  public static final String DTRT_PASS_BY_VALUE_ALREADY_DEFINED_MSGID =
+    DTRT_PASS_BY_VALUE_ALREADY_DEFINED + ".MSGID";
+  public static final String DTRT_ID_EXPRESSION_NOT_SPECIFIED =
+    "DTRT_ID_EXPRESSION_NOT_SPECIFIED";
+  public static final String DTRT_ID_EXPRESSION_NOT_SPECIFIED_MSGID =
+    DTRT_ID_EXPRESSION_NOT_SPECIFIED + ".MSGID";
+  public static final String DTRT_SAVE_POINT_ID_NOT_SPECIFIED =
+    "DTRT_SAVE_POINT_ID_NOT_SPECIFIED";
+  public static final String DTRT_SAVE_POINT_ID_NOT_SPECIFIED_MSGID =
+    DTRT_SAVE_POINT_ID_NOT_SPECIFIED + ".MSGID";
+  public static final String DTRT_CRITICAL_ALREADY_DEFINED =
+    "DTRT_CRITICAL_ALREADY_DEFINED";
+  public static final String DTRT_CRITICAL_ALREADY_DEFINED_MSGID =
+    DTRT_CRITICAL_ALREADY_DEFINED + ".MSGID";
+  public static final String DTRT_NO_SAVE_POINT_ALREADY_DEFINED =
+    "DTRT_NO_SAVE_POINT_ALREADY_DEFINED";
+  public static final String DTRT_NO_SAVE_POINT_ALREADY_DEFINED_MSGID =
+    DTRT_NO_SAVE_POINT_ALREADY_DEFINED + ".MSGID";
+  public static final String DTRT_OUTCOME_NOT_SPECIFIED =
+    "DTRT_OUTCOME_NOT_SPECIFIED";
+  public static final String DTRT_OUTCOME_NOT_SPECIFIED_MSGID =
+    DTRT_OUTCOME_NOT_SPECIFIED + ".MSGID";
+  public static final String DTRT_ROUTER_CASE_NOT_SPECIFIED =
+    "DTRT_ROUTER_CASE_NOT_SPECIFIED";
+  public static final String DTRT_ROUTER_CASE_NOT_SPECIFIED_MSGID =
+    DTRT_ROUTER_CASE_NOT_SPECIFIED + ".MSGID";
+  public static final String DTRT_URL_NOT_SPECIFIED = "DTRT_URL_NOT_SPECIFIED";
+  public static final String DTRT_URL_NOT_SPECIFIED_MSGID = DTRT_URL_NOT_SPECIFIED +
+    ".MSGID";
+  public static final String DTRT_REENTRY_ALREADY_DEFINED =
+    "DTRT_REENTRY_ALREADY_DEFINED";
+  public static final String DTRT_REENTRY_ALREADY_DEFINED_MSGID =
+    DTRT_REENTRY_ALREADY_DEFINED + ".MSGID";
+  public static final String DTRT_RESTORE_SAVE_POINT_ALREADY_DEFINED =
+    "DTRT_RESTORE_SAVE_POINT_ALREADY_DEFINED";
+  public static final String DTRT_RESTORE_SAVE_POINT_ALREADY_DEFINED_MSGID =
+    DTRT_RESTORE_SAVE_POINT_ALREADY_DEFINED + ".MSGID";
+  public static final String DTRT_EXPRESSION_NOT_SPECIFIED =
+    "DTRT_EXPRESSION_NOT_SPECIFIED";
+  public static final String DTRT_EXPRESSION_NOT_SPECIFIED_MSGID =
+    DTRT_EXPRESSION_NOT_SPECIFIED + ".MSGID";
+  public static final String DTRT_NODE_NAME_NOT_EXPECTED =
+    "DTRT_NODE_NAME_NOT_EXPECTED";
+  public static final String DTRT_NODE_NAME_NOT_EXPECTED_MSGID =
+    DTRT_NODE_NAME_NOT_EXPECTED + ".MSGID";
+  public static final String DTRT_VALUE_ALREADY_SPECIFIED =
+    "DTRT_VALUE_ALREADY_SPECIFIED";
+  public static final String DTRT_VALUE_ALREADY_SPECIFIED_MSGID =
+    DTRT_VALUE_ALREADY_SPECIFIED + ".MSGID";
+  public static final String DTRT_VISIBILITY_NOT_SPECIFIED =
+    "DTRT_VISIBILITY_NOT_SPECIFIED";
+  public static final String DTRT_VISIBILITY_NOT_SPECIFIED_MSGID =
+    DTRT_VISIBILITY_NOT_SPECIFIED + ".MSGID";
+  /**
+   * This key and DTRT_ACTIVTY_TYPE_NOT_SUPPORTED are distinct entries. A lookup for one never
+   * resolves to the other.
+   */
+  public static final String DTRT_UNSUPPORTED_ACTIVTY_TYPE =
+    "DTRT_UNSUPPORTED_ACTIVTY_TYPE";
+  public static final String DTRT_UNSUPPORTED_ACTIVTY_TYPE_MSGID =
+    DTRT_UNSUPPORTED_ACTIVTY_TYPE + ".MSGID";
+  public static final String DTRT_CANNOT_FIND_ACTIVITY =
+    "DTRT_CANNOT_FIND_ACTIVITY";
+  public static final String DTRT_CANNOT_FIND_ACTIVITY_MSGID =
+    DTRT_CANNOT_FIND_ACTIVITY + ".MSGID";
 }

@@ -13,7 +13,7 @@ public enum TimedEventKey {
     CREATE_REGION_VIEWPORT("Create Region View Port", null),
     CREATE_ROOT_VIEWPORT("Create Root View Port", ControllerTimerDef.VIEWPORT_CREATE),
     DC_FRAME_CREATE("Create Data Control Frame", null),
-    DC_FRAME_RELEASE("Create Data Control Frame", null),
+    DC_FRAME_RELEASE("Release Data Control Frame", null),
     DIALOG_QUEUE_LAUNCH("Launch Dialog", null),
     DIALOG_QUEUE_RETURN("Return From Dialog", null),
     DIALOG_QUEUE_TASKFLOW("Launch Taskflow Dialog", null),
