@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.beans.PropertyChangeListener;
+import java.io.IOException;
 import java.util.logging.Logger;
 
 import javax.faces.context.ExternalContext;
@@ -92,6 +93,34 @@ public class JsfInterfaceTest extends AbstractJsfTestCase {
     mJsf.sendUnauthorizedResponse();
     assertEquals(HttpServletResponse.SC_UNAUTHORIZED, response.getStatus());
     assertTrue(mJsf.isResponseComplete());
+  }
+
+  @Test
+  public void aFailedRedirectIsLoggedAndAnErrorNeedsAServletResponse() {
+    facesContext.setExternalContext(new MockExternalContext(servletContext, request, response) {
+      @Override
+      public void redirect(String url) throws IOException {
+        throw new IOException("connection reset");
+      }
+
+      @Override
+      public Object getResponse() {
+        return "a portlet response";
+      }
+    });
+    RecordingHandler logged = RecordingHandler.attach(Logger.getLogger(JsfInterfaceImpl.class.getName()));
+    try {
+      mJsf.redirectToUrl("/ctx/faces/next");
+      assertEquals("ADFc: Redirect to URL '/ctx/faces/next' failed.", logged.messages().get(0));
+    } finally {
+      logged.detach();
+    }
+    try {
+      mJsf.sendResponseError(HttpServletResponse.SC_FORBIDDEN);
+      fail("sent an error on a portlet response");
+    } catch (AdfcUnsupportedOperationException e) {
+      assertEquals("ADFc: Cannot send the error response.", e.getMessage());
+    }
   }
 
   @Test
