@@ -1,7 +1,7 @@
 package oracle.adf.share;
 
 /**
- * Stand-in for the context of the shared ADF library, which is not to be had here: the application
+ * Stand-in for the context of the shared library, which is not to be had here: the application
  * and enterprise names of the current thread. The host makes a context current with setCurrent.
  */
 public class ADFContext {

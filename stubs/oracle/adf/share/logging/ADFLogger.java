@@ -6,8 +6,8 @@ import java.util.logging.LogManager;
 import java.util.logging.Logger;
 
 /**
- * Stand-in for the logger of the shared ADF library, which is not to be had here: a
- * java.util.logging Logger with the two ADF levels and the calls the controller makes. A message
+ * Stand-in for the logger of the shared library, which is not to be had here: a
+ * java.util.logging Logger with the two extra levels and the calls the controller makes. A message
  * key is turned into its text through the logger's resource bundle, as java.util.logging does.
  */
 public class ADFLogger extends Logger {

@@ -1,7 +1,7 @@
 package oracle.adf.share.logging;
 
 /**
- * Stand-in for the logging utilities of the shared ADF library, which are not to be had here.
+ * Stand-in for the logging utilities of the shared library, which are not to be had here.
  */
 public final class ADFLoggerUtil {
   /**

@@ -5,7 +5,7 @@ import java.util.concurrent.ConcurrentMap;
 import java.util.logging.Level;
 
 /**
- * Stand-in for the performance state tracker of the shared ADF library, which is not to be had
+ * Stand-in for the performance state tracker of the shared library, which is not to be had
  * here: an in-process registry holding one tracker for each noun and name, which keeps the last
  * value it was updated with.
  */

@@ -5,7 +5,7 @@ import java.util.concurrent.ConcurrentMap;
 import java.util.logging.Level;
 
 /**
- * Stand-in for the performance timer of the shared ADF library, which is not to be had here: an
+ * Stand-in for the performance timer of the shared library, which is not to be had here: an
  * in-process registry holding one timer for each noun and name, which counts the runs that are
  * started and stopped and adds up their elapsed time.
  */

@@ -3,7 +3,7 @@ package oracle.adf.share.logging.internal;
 import java.util.logging.Level;
 
 /**
- * Stand-in for the internal logging utilities of the shared ADF library, which are not to be had
+ * Stand-in for the internal logging utilities of the shared library, which are not to be had
  * here. Whether metrics are collected is set by a system property.
  */
 public final class LoggingUtils {

@@ -1,7 +1,7 @@
 package oracle.adf.share.mt.util;
 
 /**
- * Stand-in for the multi-tenant storage of the shared ADF library, which is not to be had here: a
+ * Stand-in for the multi-tenant storage of the shared library, which is not to be had here: a
  * value per tenant, made by initialValue on first use. There is one tenant here.
  */
 public abstract class MultiTenantStorage<T> {

@@ -22,34 +22,34 @@ public class AdfcExceptionsArb extends ListResourceBundle {
   }
 
   static final Object[][] contents = {
-    { "INCIDENT", "ADFc: An unexpected error was reported as an incident." },
+    { "INCIDENT", "An unexpected error was reported as an incident." },
     { "INCIDENT.MSGID", "ADFC-00001" },
 
-    { "CONFIG_TOO_MANY_ELEMENTS", "ADFc: More than one ''{0}'' element is configured." },
+    { "CONFIG_TOO_MANY_ELEMENTS", "More than one ''{0}'' element is configured." },
     { "CONFIG_TOO_MANY_ELEMENTS.MSGID", "ADFC-00002" },
 
-    { "CONFIG_DUPLICATE_LISTENER_ID", "ADFc: Phase listener id ''{0}'' is defined more than once." },
+    { "CONFIG_DUPLICATE_LISTENER_ID", "Phase listener id ''{0}'' is defined more than once." },
     { "CONFIG_DUPLICATE_LISTENER_ID.MSGID", "ADFC-00003" },
 
-    { "CONFIG_MISSING_ELEMENT", "ADFc: The required element ''{0}'' is missing or empty." },
+    { "CONFIG_MISSING_ELEMENT", "The required element ''{0}'' is missing or empty." },
     { "CONFIG_MISSING_ELEMENT.MSGID", "ADFC-00004" },
 
-    { "CONFIG_DUPLICATE_LISTENER_IN_SET", "ADFc: Listener id ''{0}'' is listed more than once in the same id set." },
+    { "CONFIG_DUPLICATE_LISTENER_IN_SET", "Listener id ''{0}'' is listed more than once in the same id set." },
     { "CONFIG_DUPLICATE_LISTENER_IN_SET.MSGID", "ADFC-00005" },
 
-    { "ABSOLUTE_PORTAL_URL_NOT_SUPPORTED", "ADFc: An absolute URL is supported only for a servlet request." },
+    { "ABSOLUTE_PORTAL_URL_NOT_SUPPORTED", "An absolute URL is supported only for a servlet request." },
     { "ABSOLUTE_PORTAL_URL_NOT_SUPPORTED.MSGID", "ADFC-00006" },
 
-    { "CANNOT_SEND_ERROR", "ADFc: Cannot send the error response." },
+    { "CANNOT_SEND_ERROR", "Cannot send the error response." },
     { "CANNOT_SEND_ERROR.MSGID", "ADFC-00007" },
 
-    { "WEB_XML_PARSE_ERROR", "ADFc: Cannot parse /WEB-INF/web.xml." },
+    { "WEB_XML_PARSE_ERROR", "Cannot parse /WEB-INF/web.xml." },
     { "WEB_XML_PARSE_ERROR.MSGID", "ADFC-00008" },
 
-    { "CANNOT_CREATE_INCIDENT", "ADFc: Cannot create an incident." },
+    { "CANNOT_CREATE_INCIDENT", "Cannot create an incident." },
     { "CANNOT_CREATE_INCIDENT.MSGID", "ADFC-00009" },
 
-    { "INCIDENT_ORIGINAL_EXCEPTION", "ADFc: The exception that the incident was to report." },
+    { "INCIDENT_ORIGINAL_EXCEPTION", "The exception that the incident was to report." },
     { "INCIDENT_ORIGINAL_EXCEPTION.MSGID", "ADFC-00010" }
   };
 }

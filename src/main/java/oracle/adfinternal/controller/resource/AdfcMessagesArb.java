@@ -6,7 +6,7 @@ import java.util.ResourceBundle;
 import oracle.adfinternal.controller.InternalConstants;
 
 /**
- * Base (English) table of the ADF Controller log messages. The AdfcMessagesArb_* classes translate
+ * Base (English) table of the controller's log messages. The AdfcMessagesArb_* classes translate
  * it, and a key that a locale's table lacks is read here.
  */
 public class AdfcMessagesArb extends ListResourceBundle {

@@ -126,15 +126,15 @@ public class ControllerConfigTest {
 
   @Test
   public void badLifecyclesAreRejected() throws Exception {
-    assertRejected("ADFC-00003", "ADFc: Phase listener id 'audit' is defined more than once.",
+    assertRejected("ADFC-00003", "Phase listener id 'audit' is defined more than once.",
                    "<lifecycle>" + listener("audit", "a.A", "") + listener("audit", "a.B", "") + "</lifecycle>");
-    assertRejected("ADFC-00004", "ADFc: The required element 'listener-id' is missing or empty.",
+    assertRejected("ADFC-00004", "The required element 'listener-id' is missing or empty.",
                    "<lifecycle><phase-listener><class>a.A</class></phase-listener></lifecycle>");
-    assertRejected("ADFC-00004", "ADFc: The required element 'class' is missing or empty.",
+    assertRejected("ADFC-00004", "The required element 'class' is missing or empty.",
                    "<lifecycle><phase-listener><listener-id>a</listener-id></phase-listener></lifecycle>");
-    assertRejected("ADFC-00002", "ADFc: More than one 'lifecycle' element is configured.",
+    assertRejected("ADFC-00002", "More than one 'lifecycle' element is configured.",
                    "<lifecycle/><lifecycle/>");
-    assertRejected("ADFC-00005", "ADFc: Listener id 'log' is listed more than once in the same id set.",
+    assertRejected("ADFC-00005", "Listener id 'log' is listed more than once in the same id set.",
                    "<lifecycle>" + listener("audit", "a.A", "<after-id-set><listener-id>log</listener-id>"
                                             + "<listener-id>log</listener-id></after-id-set>") + "</lifecycle>");
   }

@@ -119,7 +119,7 @@ public class JsfInterfaceTest extends AbstractJsfTestCase {
       mJsf.sendResponseError(HttpServletResponse.SC_FORBIDDEN);
       fail("sent an error on a portlet response");
     } catch (AdfcUnsupportedOperationException e) {
-      assertEquals("ADFc: Cannot send the error response.", e.getMessage());
+      assertEquals("Cannot send the error response.", e.getMessage());
     }
   }
 

@@ -150,10 +150,10 @@ public class LogUtilsTest {
       LogUtils.reportIncident(null, other);
 
       assertTrue(incidents.messages().get(0),
-                 incidents.messages().get(0).endsWith("ADFc [ADFC-00007] ADFc: Cannot send the error response."));
+                 incidents.messages().get(0).endsWith("ADFc [ADFC-00007] Cannot send the error response."));
       assertSame(error, incidents.records.get(0).getThrown());
       assertTrue(incidents.messages().get(1), incidents.messages().get(1)
-        .endsWith("ADFc [ADFC-00001] ADFc: An unexpected error was reported as an incident."));
+        .endsWith("ADFc [ADFC-00001] An unexpected error was reported as an incident."));
       assertSame(other, incidents.records.get(1).getThrown());
       assertEquals(1, logged.records.size());
       assertSame(error, logged.records.get(0).getThrown());
