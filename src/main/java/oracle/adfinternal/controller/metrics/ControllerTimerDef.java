@@ -364,12 +364,12 @@ public enum ControllerTimerDef
   PHASE_BEFORE(ADFLogger.TRACE,
                 MetricNoun.PHASE,
                 "before",
-                "SAVEPOINT_LIST"),
+                "PHASE_BEFORE"),
 
   PHASE_AFTER(ADFLogger.TRACE,
                 MetricNoun.PHASE,
                 "after",
-                 "SAVEPOINT_LIST");
+                 "PHASE_AFTER");
 
 
   /**

@@ -87,6 +87,8 @@ public class AdfcMetricDescriptionsArb extends ListResourceBundle {
     { "SAVEPOINT_CLEAR", "Time taken to clear a save point." },
     { "SAVEPOINT_LIST", "Time taken to list the save points." },
     { "SAVEPOINT_FINALIZER", "Time taken to run the save point finalizer." },
+    { "PHASE_BEFORE", "Time taken before a lifecycle phase." },
+    { "PHASE_AFTER", "Time taken after a lifecycle phase." },
     { "METRIC_APPNAME", "Name of the application." },
     { "METRIC_REGION_NAME", "Name of the region." },
     { "METRIC_TASKFLOW_ENTERED", "Number of entries into this task flow." },
