@@ -1107,7 +1107,7 @@ public class AdfcMessagesArb_fr_CA extends ListResourceBundle {
     {CANNOT_FIND_VIEWPORT_MSGID, "ADFC-64001"},
     {NO_STATE_ON_THE_STACK, "ADFc : pile vide, impossible de restaurer l''état antérieur de viewPortId ''{0}''."},
     {NO_STATE_ON_THE_STACK_MSGID, "ADFC-64002"},
-    {UNMATCHED_STATE_ON_STACK, "ADFc : valeurs beginRegion/endRegion non concordantes. La valeur ''{0}'' était attendue pour viewPortId '' mais" + 
+    {UNMATCHED_STATE_ON_STACK, "ADFc : valeurs beginRegion/endRegion non concordantes. La valeur ''{0}'' était attendue pour viewPortId '' mais " + 
                                       "la valeur ''{1}'' a été trouvée."},
     {UNMATCHED_STATE_ON_STACK_MSGID, "ADFC-64003"},
     {RELEASED_TASKFLOW_BINDING,"ADFc : tentative d''accès à une liaison de flux de tâches ''{0}'' libérée précédemment."},
