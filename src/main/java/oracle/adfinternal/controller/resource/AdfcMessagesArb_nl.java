@@ -1317,7 +1317,7 @@ public class AdfcMessagesArb_nl extends ListResourceBundle
     {SAVEPOINT_DELETEALL_FAILED_MSGID,
      "ADFC-58007"},
     {SAVEPOINT_DELETE_FAILED,
-     "ADFc: kan niet alle savepointrecords uit de database verwijderen."},
+     "ADFc: kan een savepointrecord niet uit de database verwijderen."},
     {SAVEPOINT_DELETE_FAILED_MSGID,
      "ADFC-58008"},
     {SAVEPOINT_INSERT_FAILED,
