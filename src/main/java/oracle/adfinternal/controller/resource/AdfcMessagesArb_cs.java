@@ -39,7 +39,7 @@ public class AdfcMessagesArb_cs extends ListResourceBundle {
   static final Object[][] contents =
   {
 
-      { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle","pravda" },
+      { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle","true" },
     { "INITIAL_REDIRECT", "ADFc: Odesílání počátečního požadavku bylo přesměrováno na klient, viewId=\'\'{0}\'\'." },
     { "INITIAL_REDIRECT.MSGID", "ADFC-50000" },
     { "USING_CLASS", "ADFc: Použití \'\'{0}\'\'." },

@@ -29,7 +29,7 @@ public class AdfcMessagesArb_da extends ListResourceBundle {
   {
     {
       "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",
-      "sand"
+      "true"
     },
     
     {

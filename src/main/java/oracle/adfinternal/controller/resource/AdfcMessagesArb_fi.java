@@ -36,7 +36,7 @@ public class AdfcMessagesArb_fi extends ListResourceBundle
   static final Object[][] contents =
   {
 
-      { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "tosi"},
+      { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
       { "INITIAL_REDIRECT" , "ADFc: Alkuperäisen pyynnön uudelleenohjaus lähetetään työasemaan, viewId={0}."},
       { "INITIAL_REDIRECT.MSGID" , "ADFC-50000"},
       { "USING_CLASS" , "ADFc: Käytössä {0}."},

@@ -801,7 +801,7 @@ public class AdfcMessagesArb_fr_CA extends ListResourceBundle {
 /////////////////////////////////////
 //  Commons Logging Markers
 ////////////////////////////////////
-    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "Vrai"},
+    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
     
 /////////////////////////////////////
 //  Logging Messages

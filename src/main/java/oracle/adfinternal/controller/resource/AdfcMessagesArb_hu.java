@@ -640,7 +640,7 @@ public class AdfcMessagesArb_hu extends ListResourceBundle {
 
     static final Object[][] contents = {
         { ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE,
-          "igaz" },
+          "true" },
         { INITIAL_REDIRECT,
           "ADFc: Eredeti k\u00e9relem \u00e1tir\u00e1ny\u00edt\u00e1s\u00e1nak k\u00fcld\u00e9se az \u00fcgyf\u00e9lnek, viewId=''{0}''." },
         { INITIAL_REDIRECT_MSGID,

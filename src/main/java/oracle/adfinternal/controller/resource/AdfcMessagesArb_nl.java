@@ -33,7 +33,7 @@ public class AdfcMessagesArb_nl extends ListResourceBundle
 
   /**
    * This is the only key without a .MSGID companion, and its value is not a message. Its value is
-   * the String "waar", held as a String like every other value here, not as a Boolean. Whatever
+   * the String "true", held as a String like every other value here, not as a Boolean. Whatever
    * reads this entry gets exactly that text.
    */
   public static final String ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE =
@@ -943,7 +943,7 @@ public class AdfcMessagesArb_nl extends ListResourceBundle
    */
   static final Object[][] contents =
   {
-    {ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE, "waar"},
+    {ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE, "true"},
     {INITIAL_REDIRECT,
      "ADFc: de omleidingsopdracht voor de eerste aanvraag wordt naar de client verstuurd. View-ID=''{0}''"},
     {INITIAL_REDIRECT_MSGID,

@@ -34,7 +34,7 @@ public class AdfcMessagesArb_no extends ListResourceBundle {
    */
   static final Object[][] contents =
   {
-    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "sann" },
+    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true" },
     { "INITIAL_REDIRECT",
       "ADFc: Sender første forespørsel omdirigert til klienten, visnings-ID={0}." },
     { "INITIAL_REDIRECT.MSGID", "ADFC-50000" },

@@ -33,7 +33,7 @@ public class AdfcMessagesArb_pt_BR extends ListResourceBundle {
      * extra arguments are ignored.
      */
     static final Object[][] contents = {
-        { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "verdadeiro" },
+        { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true" },
         { "INITIAL_REDIRECT", "ADFc: enviando redirecionamento de solicitação inicial ao cliente, viewId=''{0}''." },
         { "INITIAL_REDIRECT.MSGID", "ADFC-50000" },
         { "USING_CLASS", "ADFc: Usando ''{0}''." },

@@ -24,7 +24,7 @@ public class AdfcMessagesArb_ro extends ListResourceBundle
 
   static final Object[][] contents = {
       {
-        "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "adev\u0103rat (true)"
+        "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"
       },
       {
         "INITIAL_REDIRECT", "ADFc: Se trimite redirec\u0163ionarea solicit\u0103rii ini\u0163iale la client, viewId=''{0}''."

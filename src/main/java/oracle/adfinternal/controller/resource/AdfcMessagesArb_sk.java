@@ -40,7 +40,7 @@ public class AdfcMessagesArb_sk extends ListResourceBundle
 	 */
 	static final Object[][] contents =
 		{
-			{"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "pravda"},
+			{"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
 			{
 				"INITIAL_REDIRECT",
 				"ADFc: Odosiela sa úvodné presmerovanie požiadavky klientovi, viewId=''{0}''."

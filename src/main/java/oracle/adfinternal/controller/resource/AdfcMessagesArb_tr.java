@@ -28,7 +28,7 @@ public class AdfcMessagesArb_tr extends ListResourceBundle
     static final Object[][] contents =
     
     {// LOCALIZE THIS
-        { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "doğru"},
+        { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
 
         {  "INITIAL_REDIRECT", "ADFc: İstemciye başlangıç isteği yönlendirmesi gönderiliyor, viewId=''{0}''."},
         {  "INITIAL_REDIRECT.MSGID", "ADFC-50000"},

@@ -34,7 +34,7 @@ public class AdfcMessagesArb_zh_CN extends ListResourceBundle
    */
   static final Object[][] contents =
   {
-    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "真"},
+    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
 
 
     // INITIAL_REDIRECT
