@@ -386,7 +386,8 @@ public final class LogUtils
 
   private static boolean gotApplicationName()
   {
-    return getApplicationName() != null;
+    String name = getApplicationName();
+    return name != null && !name.isEmpty();
   }
 
   static String getApplicationName()

@@ -90,6 +90,7 @@ public class LogUtilsTest {
     assertEquals("shop", applicationNameOf(new ADFContext("shop", null)));
     assertEquals("acme", applicationNameOf(new ADFContext(null, "acme")));
     assertEquals("", applicationNameOf(null));
+    assertSame(Timer.DUMMY_TIMER, LogUtils.getTimer(ControllerTimerDef.REGION_REFRESH));
   }
 
   private static String applicationNameOf(ADFContext context) {
