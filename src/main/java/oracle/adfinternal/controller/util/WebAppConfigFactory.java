@@ -127,6 +127,7 @@ public final class WebAppConfigFactory {
             InputStream webXmlInStream = 
                 srvContext.getResourceAsStream("/WEB-INF/web.xml");
             // The stream is closed even if parsing throws. A failure while closing is only logged.
+            if (webXmlInStream != null) {
             try {
                 parseWebXmlStream(webXmlInStream, config);
             } finally {
@@ -135,6 +136,7 @@ public final class WebAppConfigFactory {
                 } catch (IOException e) {
                     LOG.warning("ADFc: exception while closing web.xml input stream", e);
                 }
+            }
             }
 
         return config;
@@ -181,6 +183,8 @@ public final class WebAppConfigFactory {
         
         private boolean mInWelcomeFile = false;
         
+        private StringBuilder mWelcomeFileText = null;
+        
         WebXmlHandler(WebAppConfigImpl config) {
             mConfig = config;
         }
@@ -197,6 +201,7 @@ public final class WebAppConfigFactory {
                 mWelcomeFileList = new LinkedList<String>();
             } else if (elementName.endsWith(WELCOME_FILE)){
                 mInWelcomeFile = true;
+                mWelcomeFileText = new StringBuilder();
             }
         }
         
@@ -208,6 +213,11 @@ public final class WebAppConfigFactory {
                 mConfig.setWelcomeFileList(mWelcomeFileList);
                 mWelcomeFileList = null;
             } else if (elementName.endsWith(WELCOME_FILE)){
+                String fileName = mWelcomeFileText.toString().trim();
+                if (fileName.length() > 0) {
+                  mWelcomeFileList.add(fileName);
+                }
+                mWelcomeFileText = null;
                 mInWelcomeFile = false;
             }
         }
@@ -215,15 +225,9 @@ public final class WebAppConfigFactory {
         public void characters(char[] ch, int start, int length) throws SAXException {
             // Only accumulate chars within welcome-file
             if (mInWelcomeFile) {
-              // Each nonblank text chunk becomes one entry after trimming, and whitespace-only
-              // chunks are skipped.
-              String fileName = new String(ch, start, length);
-              if (fileName != null) {
-                fileName = fileName.trim();
-                if (fileName.length() > 0) {
-                  mWelcomeFileList.add(fileName);
-                }
-              }
+              // The text chunks are joined; the trimmed text becomes one entry when the element
+              // ends, and whitespace-only text is skipped.
+              mWelcomeFileText.append(ch, start, length);
             }
         }
 

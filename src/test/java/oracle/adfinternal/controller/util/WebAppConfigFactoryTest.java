@@ -36,7 +36,7 @@ public class WebAppConfigFactoryTest {
       public InputStream getResourceAsStream(String path) {
         assertEquals("/WEB-INF/web.xml", path);
         mReads++;
-        return new ByteArrayInputStream(mWebXml.getBytes(StandardCharsets.UTF_8));
+        return mWebXml == null ? null : new ByteArrayInputStream(mWebXml.getBytes(StandardCharsets.UTF_8));
       }
     };
     mFacesContext = new MockFacesContext(new MockExternalContext(
@@ -66,6 +66,14 @@ public class WebAppConfigFactoryTest {
     WebAppConfig config = WebAppConfigFactory.getWebAppConfig(request("<web-app/>"));
     assertEquals(Collections.emptyList(), config.getWelcomeFileList());
     assertNull(config.getHomePageViewId());
+    assertNull(WebAppConfigFactory.getWebAppConfig(request(null)).getHomePageViewId());
+  }
+
+  @Test
+  public void aWelcomeFileReadInPiecesIsOneEntry() {
+    WebAppConfig config = WebAppConfigFactory.getWebAppConfig(request(
+      "<web-app><welcome-file-list><welcome-file>faces/a&amp;b.jspx</welcome-file></welcome-file-list></web-app>"));
+    assertEquals(Arrays.asList("faces/a&b.jspx"), config.getWelcomeFileList());
   }
 
   @Test
