@@ -72,7 +72,7 @@ public class ControllerSettingsCallback implements ADFSettingsCallback {
     // while a repeat within one fragment throws in parsePhaseListeners.
     for (Map.Entry<String, PhaseListenerDefinition> entry :
          newListeners.entrySet()) {
-      String listener = (String)entry.getKey();
+      String listener = entry.getKey();
       if (phaseListeners.containsKey(listener)) {
         LOG.warning("PHASE_LISTENER_IGNORED", listener);
       } else {

@@ -397,7 +397,7 @@ public final class LogUtils
     if (APPNAME.getValue() == null)
       APPNAME.setValue("");
 
-    if (((String)APPNAME.getValue()).isEmpty() && ADFContext.hasCurrent())
+    if (APPNAME.getValue().isEmpty() && ADFContext.hasCurrent())
     {
       String aName = ADFContext.findCurrent().getApplicationName();
       String eName = ADFContext.findCurrent().getEnterpriseId();
@@ -425,7 +425,7 @@ public final class LogUtils
       }
     }
 
-    return (String)APPNAME.getValue();
+    return APPNAME.getValue();
   }
 
   /**
