@@ -386,8 +386,8 @@ public final class LogUtils
 
   private static boolean gotApplicationName()
   {
-    String name = getApplicationName();
-    return name != null && !name.isEmpty();
+    // getApplicationName turns an unset name into "", never null.
+    return !getApplicationName().isEmpty();
   }
 
   static String getApplicationName()

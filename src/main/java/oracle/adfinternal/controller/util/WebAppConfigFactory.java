@@ -126,8 +126,10 @@ public final class WebAppConfigFactory {
             
             InputStream webXmlInStream = 
                 srvContext.getResourceAsStream("/WEB-INF/web.xml");
+            // Without a web.xml the config has no welcome files.
+            if (webXmlInStream == null)
+                return config;
             // The stream is closed even if parsing throws. A failure while closing is only logged.
-            if (webXmlInStream != null) {
             try {
                 parseWebXmlStream(webXmlInStream, config);
             } finally {
@@ -136,7 +138,6 @@ public final class WebAppConfigFactory {
                 } catch (IOException e) {
                     LOG.warning("ADFc: exception while closing web.xml input stream", e);
                 }
-            }
             }
 
         return config;
@@ -183,7 +184,7 @@ public final class WebAppConfigFactory {
         
         private boolean mInWelcomeFile = false;
         
-        private StringBuilder mWelcomeFileText = null;
+        private StringBuilder mWelcomeFileText;
         
         WebXmlHandler(WebAppConfigImpl config) {
             mConfig = config;
@@ -217,7 +218,6 @@ public final class WebAppConfigFactory {
                 if (fileName.length() > 0) {
                   mWelcomeFileList.add(fileName);
                 }
-                mWelcomeFileText = null;
                 mInWelcomeFile = false;
             }
         }

@@ -36,7 +36,8 @@ public class WebAppConfigFactoryTest {
       public InputStream getResourceAsStream(String path) {
         assertEquals("/WEB-INF/web.xml", path);
         mReads++;
-        return mWebXml == null ? null : new ByteArrayInputStream(mWebXml.getBytes(StandardCharsets.UTF_8));
+        return mWebXml == null ? null
+          : new ByteArrayInputStream(mWebXml.getBytes(StandardCharsets.UTF_8));
       }
     };
     mFacesContext = new MockFacesContext(new MockExternalContext(
